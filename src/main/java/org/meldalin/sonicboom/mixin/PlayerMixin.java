@@ -6,7 +6,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -60,7 +59,7 @@ public abstract class PlayerMixin extends class_1309 {
         class_1937 level = this.method_37908();
         level.method_8406(class_2398.field_11221, this.method_23317(), this.method_23318(), this.method_23321(), 1.0D, 0.0D, 0.0D);
         level.method_8406(class_2398.field_11236, this.method_23317(), this.method_23318(), this.method_23321(), 1.0D, 0.0D, 0.0D);
-        level.method_45446(this.method_24515(), (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15248, 4.0F, 1.0F, false);
+        level.method_45446(this.method_24515(), class_3417.field_15152.comp_349(), class_3419.field_15248, 4.0F, 1.0F, false);
     }
 
     public class_243 sonicBoom$getLastPos() {
