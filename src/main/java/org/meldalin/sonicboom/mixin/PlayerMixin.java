@@ -31,7 +31,7 @@ public abstract class PlayerMixin extends class_1309 {
 
     @Inject(at = @At("HEAD"), method = "tick()V")
     public void tick(CallbackInfo info) {
-        if (!(this.method_37908().field_9236))
+        if (!this.method_37908().field_9236)
             return;
         // only while flying with elytra
         if(!this.method_6128())
